@@ -32,9 +32,9 @@ public final class AnagraficheGSA_AnagraficheGSAImplPort_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // A malformed argument is only printed. The run then goes on with the default WSDL
-                // location.
-                e.printStackTrace();
+                // A malformed argument ends the run, so that no call goes to the default WSDL's
+                // server in its place.
+                throw e;
             }
         }
       

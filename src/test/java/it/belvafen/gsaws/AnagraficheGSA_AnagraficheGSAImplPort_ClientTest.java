@@ -1,6 +1,7 @@
 package it.belvafen.gsaws;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -61,10 +62,10 @@ public class AnagraficheGSA_AnagraficheGSAImplPort_ClientTest {
     }
 
     @Test
-    public void malformedArgumentIsPrintedAndTheDefaultWsdlUsed() throws Exception {
-        String output = runClient("not a wsdl");
+    public void malformedArgumentEndsTheRunBeforeAnyCall() throws Exception {
+        String output = runClient("./AmcoServce.wsdl");
+        assertTrue(output, exit != 0);
         assertTrue(output, output.contains("java.net.MalformedURLException"));
-        assertTrue(output, output.contains("from WSDL: " + AnagraficheGSA_Service.WSDL_LOCATION));
-        assertTrue(output, output.contains("Invoking getContiCreditoDebito..."));
+        assertFalse(output, output.contains("Invoking"));
     }
 }
